@@ -11,7 +11,6 @@ import com.baijiayun.playback.util.PBJsonUtils
 import com.baijiayun.videoplayer.ui.R
 import com.baijiayun.videoplayer.ui.databinding.BjyPbFragmentMarkPointBinding
 import com.baijiayun.videoplayer.ui.playback.viewsupport.LinearLayoutWrapManager
-import com.baijiayun.videoplayer.util.VideoPlayerUtils
 import com.google.gson.reflect.TypeToken
 
 /**
@@ -129,8 +128,7 @@ class MarkFragment : Fragment() {
             binding.recyclerView.visibility = View.VISIBLE
             adapter = MarkAdapter(view.context, keyFrameModeList).apply {
                 setOnItemClickListener { v, position ->
-                    val timeText = VideoPlayerUtils.formatDuration(keyFrameModeList[position].timeOffset)
-                    itemClickListener?.invoke(v, timeText)
+                    itemClickListener?.invoke(v, keyFrameModeList[position].timeOffset)
                     // The adapter highlight is delayed 400 ms after the listener runs; it goes
                     // through the fragment field, so it acts on whatever adapter is current when
                     // it fires.

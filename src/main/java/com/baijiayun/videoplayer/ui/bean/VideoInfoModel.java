@@ -1,0 +1,4 @@
+package com.baijiayun.videoplayer.ui.bean;
+
+public class VideoInfoModel {
+}

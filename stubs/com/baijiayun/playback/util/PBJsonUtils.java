@@ -1,0 +1,18 @@
+// Stand-in for the player SDK's JSON helper (the SDK is not served), handing on to Gson.
+package com.baijiayun.playback.util;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class PBJsonUtils {
+    private static final Gson gson = new Gson();
+
+    public static String toString(Object object) {
+        return gson.toJson(object);
+    }
+
+    public static <T> T parseString(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+}
