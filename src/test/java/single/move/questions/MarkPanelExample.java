@@ -31,17 +31,10 @@ import kotlin.Unit;
 @RunWith(RobolectricTestRunner.class)
 public class MarkPanelExample {
 
-    private static LPKeyFrameModel keyFrame(int timeOffset, String content) {
-        LPKeyFrameModel model = new LPKeyFrameModel();
-        model.timeOffset = timeOffset;
-        model.content = content;
-        return model;
-    }
-
     @Test
     public void run() throws ClassNotFoundException {
         MarkFragment fragment = MarkFragment.Companion.newInstance(
-                Arrays.asList(keyFrame(95, "函数的定义"), keyFrame(3725, "课堂总结")),
+                Arrays.asList(new LPKeyFrameModel(95, "函数的定义"), new LPKeyFrameModel(3725, "课堂总结")),
                 "第一行\n第二行\n第三行\n第四行\n第五行\n第六行");
         fragment.setOnItemClickListener((view, time) -> {
             System.out.println("listener received time: " + time + " s");

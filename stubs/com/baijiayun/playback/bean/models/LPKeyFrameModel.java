@@ -7,4 +7,9 @@ public class LPKeyFrameModel {
     public int timeOffset;
     /** The note shown beside the time. */
     public String content;
+
+    public LPKeyFrameModel(int timeOffset, String content) {
+        this.timeOffset = timeOffset;
+        this.content = content;
+    }
 }

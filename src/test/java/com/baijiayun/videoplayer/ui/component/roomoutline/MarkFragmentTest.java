@@ -41,13 +41,6 @@ public class MarkFragmentTest {
         return host(MarkFragment.Companion.newInstance(new ArrayList<>(), summary));
     }
 
-    private static LPKeyFrameModel keyFrame(int timeOffset, String content) {
-        LPKeyFrameModel model = new LPKeyFrameModel();
-        model.timeOffset = timeOffset;
-        model.content = content;
-        return model;
-    }
-
     @Test
     public void summaryShowsEmptyViewOrCollapsesLongTextBehindToggle() {
         View empty = hostSummary("");
@@ -78,7 +71,7 @@ public class MarkFragmentTest {
     @Test
     public void keyFrameListShowsFramesAndHandsClickedTimeThenHighlights() {
         MarkFragment fragment = MarkFragment.Companion.newInstance(
-                Arrays.asList(keyFrame(65, "开场"), keyFrame(3725, "总结")), "summary");
+                Arrays.asList(new LPKeyFrameModel(65, "开场"), new LPKeyFrameModel(3725, "总结")), "summary");
         List<Integer> times = new ArrayList<>();
         fragment.setOnItemClickListener((view, time) -> {
             times.add(time);
