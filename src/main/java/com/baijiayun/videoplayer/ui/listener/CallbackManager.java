@@ -77,8 +77,8 @@ public class CallbackManager {
     /**
      * Stored under the drag consumer slot that getDragConsumer returns.
      */
-    public void setDragListener(final Consumer<DragControllerModel> dragRelativeLayout) {
-        this.dragConsumer = dragRelativeLayout;
+    public void setDragListener(final Consumer<DragControllerModel> dragConsumer) {
+        this.dragConsumer = dragConsumer;
     }
 
     public void setOuterPlayerListener(OuterPlayerListener outerPlayerListener) {
