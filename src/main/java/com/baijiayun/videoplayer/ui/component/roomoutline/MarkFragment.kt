@@ -25,12 +25,12 @@ class MarkFragment : Fragment() {
          * 获取fragment 实例
          * @return fragment 实例
          */
-        fun newInstance(keyframeModeList: List<LPKeyFrameModel>, summary: String): MarkFragment {
+        fun newInstance(keyFrameModelList: List<LPKeyFrameModel>, summary: String): MarkFragment {
             val fragment = MarkFragment()
             val args = Bundle()
             // The list is stored as a JSON string so it survives in the arguments Bundle;
             // setupKeyFrameList parses it back with a TypeToken.
-            args.putString("mark_data", PBJsonUtils.toString(keyframeModeList))
+            args.putString("mark_data", PBJsonUtils.toString(keyFrameModelList))
             args.putString("summary", summary)
             fragment.arguments = args
             return fragment
@@ -123,12 +123,12 @@ class MarkFragment : Fragment() {
         val markData = arguments?.getString("mark_data")
         // A null or empty string hides the header and list; an empty JSON array still shows them.
         if (!TextUtils.isEmpty(markData)) {
-            val keyFrameModeList: List<LPKeyFrameModel> = PBJsonUtils.parseString(markData, object : TypeToken<List<LPKeyFrameModel>>() {}.type)
+            val keyFrameModelList: List<LPKeyFrameModel> = PBJsonUtils.parseString(markData, object : TypeToken<List<LPKeyFrameModel>>() {}.type)
             binding.tvKeyFrameHeader.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.VISIBLE
-            adapter = MarkAdapter(view.context, keyFrameModeList).apply {
+            adapter = MarkAdapter(view.context, keyFrameModelList).apply {
                 setOnItemClickListener { v, position ->
-                    itemClickListener?.invoke(v, keyFrameModeList[position].timeOffset)
+                    itemClickListener?.invoke(v, keyFrameModelList[position].timeOffset)
                     // The adapter highlight is delayed 400 ms after the listener runs; it goes
                     // through the fragment field, so it acts on whatever adapter is current when
                     // it fires.
